@@ -1,0 +1,5 @@
+// Stand-in for the game's class of the same name; the stand-in draws nothing.
+package net.minecraft.client.renderer;
+
+public class ItemRenderer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's interface of the same name.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's enum of the same name.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	PLAYERS
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's class of the same name.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+	public enum Decoration {
+		SURFACE_STRUCTURES
+	}
+}
