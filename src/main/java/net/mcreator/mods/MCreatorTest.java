@@ -214,13 +214,13 @@ public class MCreatorTest extends Elementsmods.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			World world = field_70170_p;
 			func_212360_k();
-			// When the arrow lands in a block, the procedure runs with the block position cut down
-			// to whole numbers, and the arrow is removed.
+			// When the arrow lands in a block, the procedure runs with the position of the block it
+			// is in, and the arrow is removed.
 			if (field_70254_i) {
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

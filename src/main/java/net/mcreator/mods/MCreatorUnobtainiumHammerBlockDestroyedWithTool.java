@@ -73,11 +73,11 @@ public class MCreatorUnobtainiumHammerBlockDestroyedWithTool extends Elementsmod
 						new BlockPos((int) (x + (1)), (int) (y), (int) (z)));
 				world.func_175655_b(new BlockPos((int) (x + (1)), (int) (y), (int) (z)), false);
 				// Each extra block can wear the tool by one point. If that wear breaks it, the
-				// stack shrinks by one and its damage resets to 0. Later cells still test this
-				// same, now emptied, stack.
+				// stack shrinks by one, its damage resets to 0 and no later cell is mined.
 				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
+					return;
 				}
 			}
 			// The eight cells are checked in a fixed order: (+1,0), (0,+1), (+1,+1), (+1,-1),
@@ -92,6 +92,7 @@ public class MCreatorUnobtainiumHammerBlockDestroyedWithTool extends Elementsmod
 				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
+					return;
 				}
 			}
 			if (((world.func_180495_p(new BlockPos((int) (x + (1)), (int) (y + (1)), (int) (z)))).func_185904_a() == (Material.field_151576_e))
@@ -103,6 +104,7 @@ public class MCreatorUnobtainiumHammerBlockDestroyedWithTool extends Elementsmod
 				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
+					return;
 				}
 			}
 			if (((world.func_180495_p(new BlockPos((int) (x + (1)), (int) (y - (1)), (int) (z)))).func_185904_a() == (Material.field_151576_e))
@@ -114,6 +116,7 @@ public class MCreatorUnobtainiumHammerBlockDestroyedWithTool extends Elementsmod
 				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
+					return;
 				}
 			}
 			if (((world.func_180495_p(new BlockPos((int) (x - (1)), (int) (y), (int) (z)))).func_185904_a() == (Material.field_151576_e))
@@ -125,6 +128,7 @@ public class MCreatorUnobtainiumHammerBlockDestroyedWithTool extends Elementsmod
 				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
+					return;
 				}
 			}
 			if (((world.func_180495_p(new BlockPos((int) (x), (int) (y - (1)), (int) (z)))).func_185904_a() == (Material.field_151576_e))
@@ -136,6 +140,7 @@ public class MCreatorUnobtainiumHammerBlockDestroyedWithTool extends Elementsmod
 				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
+					return;
 				}
 			}
 			if (((world.func_180495_p(new BlockPos((int) (x - (1)), (int) (y - (1)), (int) (z)))).func_185904_a() == (Material.field_151576_e))
@@ -147,6 +152,7 @@ public class MCreatorUnobtainiumHammerBlockDestroyedWithTool extends Elementsmod
 				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
+					return;
 				}
 			}
 			if (((world.func_180495_p(new BlockPos((int) (x - (1)), (int) (y + (1)), (int) (z)))).func_185904_a() == (Material.field_151576_e))
@@ -158,6 +164,7 @@ public class MCreatorUnobtainiumHammerBlockDestroyedWithTool extends Elementsmod
 				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
+					return;
 				}
 			}
 		}
@@ -175,6 +182,7 @@ public class MCreatorUnobtainiumHammerBlockDestroyedWithTool extends Elementsmod
 				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
+					return;
 				}
 			}
 			if (((world.func_180495_p(new BlockPos((int) (x), (int) (y + (1)), (int) (z)))).func_185904_a() == (Material.field_151576_e))
@@ -186,6 +194,7 @@ public class MCreatorUnobtainiumHammerBlockDestroyedWithTool extends Elementsmod
 				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
+					return;
 				}
 			}
 			if (((world.func_180495_p(new BlockPos((int) (x), (int) (y + (1)), (int) (z + (1))))).func_185904_a() == (Material.field_151576_e))
@@ -197,6 +206,7 @@ public class MCreatorUnobtainiumHammerBlockDestroyedWithTool extends Elementsmod
 				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
+					return;
 				}
 			}
 			if (((world.func_180495_p(new BlockPos((int) (x), (int) (y - (1)), (int) (z + (1))))).func_185904_a() == (Material.field_151576_e))
@@ -208,6 +218,7 @@ public class MCreatorUnobtainiumHammerBlockDestroyedWithTool extends Elementsmod
 				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
+					return;
 				}
 			}
 			if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - (1))))).func_185904_a() == (Material.field_151576_e))
@@ -219,6 +230,7 @@ public class MCreatorUnobtainiumHammerBlockDestroyedWithTool extends Elementsmod
 				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
+					return;
 				}
 			}
 			if (((world.func_180495_p(new BlockPos((int) (x), (int) (y - (1)), (int) (z)))).func_185904_a() == (Material.field_151576_e))
@@ -230,6 +242,7 @@ public class MCreatorUnobtainiumHammerBlockDestroyedWithTool extends Elementsmod
 				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
+					return;
 				}
 			}
 			if (((world.func_180495_p(new BlockPos((int) (x), (int) (y - (1)), (int) (z - (1))))).func_185904_a() == (Material.field_151576_e))
@@ -241,6 +254,7 @@ public class MCreatorUnobtainiumHammerBlockDestroyedWithTool extends Elementsmod
 				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
+					return;
 				}
 			}
 			if (((world.func_180495_p(new BlockPos((int) (x), (int) (y + (1)), (int) (z - (1))))).func_185904_a() == (Material.field_151576_e))
@@ -252,6 +266,7 @@ public class MCreatorUnobtainiumHammerBlockDestroyedWithTool extends Elementsmod
 				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
+					return;
 				}
 			}
 		}
