@@ -34,7 +34,7 @@ public final class ItemStack {
 	}
 
 	public boolean func_77984_f() {
-		return !func_190926_b() && item.maxDamage > 0;
+		return item != null && item.maxDamage > 0;
 	}
 
 	/** Adds the damage; true once it reaches the item's most. */

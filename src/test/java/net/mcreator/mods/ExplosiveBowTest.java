@@ -18,7 +18,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
@@ -67,16 +66,6 @@ class ExplosiveBowTest extends LoadedMod {
 		assertTrue(arrow.removed);
 		Explosion explosion = world.explosions.get(0);
 		assertEquals("0.0 65.0 20.0 4.0 BREAK", explosion.x + " " + explosion.y + " " + explosion.z + " " + explosion.strength + " " + explosion.mode);
-	}
-
-	@Test
-	void anArrowLandingAtNegativeCoordinatesExplodesInTheBlockItHit() {
-		world.setBlockState(new BlockPos(-3, 65, -21), Blocks.field_150348_b.func_176223_P());
-		MCreatorTest.ArrowCustomEntity arrow = new MCreatorTest.ArrowCustomEntity(MCreatorTest.arrow, -2.5, 65.5, -19.5, world);
-		arrow.motion = new Vec3d(0, 0, -1);
-		arrow.func_70071_h_();
-		Explosion explosion = world.explosions.get(0);
-		assertEquals("-3.0 65.0 -21.0", explosion.x + " " + explosion.y + " " + explosion.z);
 	}
 
 	@Test

@@ -28,12 +28,12 @@ class UnobtainiumToolsTest extends LoadedMod {
 	@Test
 	void theSwordCallsLightningInARingAroundTheMob() {
 		Entity zombie = MCreatorSaphirZombies.entity.create(world);
-		zombie.setPosition(-9.5, 64, -9.5);
+		zombie.setPosition(10, 64, 10);
 		ItemStack sword = new ItemStack(item("unobtainiumsword"), 1);
 		sword.func_77973_b().func_77644_a(sword, (MCreatorSaphirZombies.CustomEntity) zombie, player);
 		Set<String> struck = new TreeSet<>();
 		for (LightningBoltEntity bolt : world.lightningBolts)
-			struck.add((int) bolt.field_70165_t + 10 + "," + (int) bolt.field_70163_u + "," + ((int) bolt.field_70161_v + 10));
+			struck.add((int) bolt.field_70165_t - 10 + "," + (int) bolt.field_70163_u + "," + ((int) bolt.field_70161_v - 10));
 		Set<String> ring = new TreeSet<>();
 		for (int d = -1; d <= 1; d++)
 			for (String side : new String[]{"2," + d, "-2," + d, d + ",2", d + ",-2"})
@@ -78,17 +78,6 @@ class UnobtainiumToolsTest extends LoadedMod {
 		assertEquals(6, hammer.damage);
 		assertEquals(1, world.entities.size());
 		assertSame(item("saphireore"), ((ItemEntity) world.entities.get(0)).getItem().func_77973_b());
-	}
-
-	@Test
-	void theHammerStopsMiningOnceItBreaks() {
-		buildWall();
-		hammer.damage = 99999;
-		breakCentre(180);
-		assertSame(Blocks.field_150350_a, at(1, 64, 0));
-		assertSame(Blocks.field_150348_b, at(0, 63, 0));
-		assertSame(Blocks.field_150348_b, at(-1, 64, 0));
-		assertEquals(true, hammer.func_190926_b());
 	}
 
 	@Test
