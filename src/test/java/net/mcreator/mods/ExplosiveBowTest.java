@@ -30,13 +30,13 @@ class ExplosiveBowTest extends LoadedMod {
 	private final ItemStack bow = new ItemStack(item("explosivebow"), 1);
 
 	/** The player at (0.5, 64, 0.5) looking south draws and releases the bow. */
-	private MCreatorTest.ArrowCustomEntity shoot(World in) {
+	private MCreatorExplosiveBow.ArrowCustomEntity shoot(World in) {
 		player.setPosition(0.5, 64, 0.5);
 		player.func_184201_a(EquipmentSlotType.MAINHAND, bow);
 		assertSame(ActionResultType.SUCCESS, bow.func_77973_b().func_77659_a(in, player, Hand.MAIN_HAND).type);
 		assertSame(Hand.MAIN_HAND, player.func_184600_cs());
 		bow.func_77973_b().func_77615_a(bow, in, player, 71990);
-		return world.entities.isEmpty() ? null : (MCreatorTest.ArrowCustomEntity) world.entities.get(world.entities.size() - 1);
+		return world.entities.isEmpty() ? null : (MCreatorExplosiveBow.ArrowCustomEntity) world.entities.get(world.entities.size() - 1);
 	}
 
 	private ItemStack arrows(int slot, int count) {
@@ -49,9 +49,9 @@ class ExplosiveBowTest extends LoadedMod {
 	void aShotFliesAndExplodesWhereItLands() {
 		ItemStack arrows = arrows(4, 5);
 		world.setBlockState(new BlockPos(0, 65, 20), Blocks.field_150348_b.func_176223_P());
-		MCreatorTest.ArrowCustomEntity arrow = shoot(world);
-		assertSame(MCreatorTest.arrow, arrow.type);
-		assertEquals(new ResourceLocation("mods:entitybulletexplosivebow"), MCreatorTest.arrow.getRegistryName());
+		MCreatorExplosiveBow.ArrowCustomEntity arrow = shoot(world);
+		assertSame(MCreatorExplosiveBow.arrow, arrow.type);
+		assertEquals(new ResourceLocation("mods:entitybulletexplosivebow"), MCreatorExplosiveBow.arrow.getRegistryName());
 		assertEquals(0, Math.abs(arrow.motion.field_72450_a) + Math.abs(arrow.motion.field_72448_b), 1e-9);
 		assertEquals(6, arrow.motion.field_72449_c, 1e-9);
 		assertEquals("7.0 500 2000 true true", arrow.damage + " " + arrow.knockback + " " + arrow.fireTicks + " " + arrow.critical + " " + arrow.silent);
@@ -74,7 +74,7 @@ class ExplosiveBowTest extends LoadedMod {
 		Entity zombie = MCreatorSaphirZombies.entity.create(world);
 		zombie.setPosition(0.5, 64, 10.5);
 		world.func_217376_c(zombie);
-		MCreatorTest.ArrowCustomEntity arrow = shoot(world);
+		MCreatorExplosiveBow.ArrowCustomEntity arrow = shoot(world);
 		arrow.func_70071_h_();
 		arrow.func_70071_h_();
 		assertTrue(arrow.removed);

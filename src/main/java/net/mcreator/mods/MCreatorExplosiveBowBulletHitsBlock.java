@@ -9,26 +9,26 @@ import net.minecraft.world.World;
  * Procedure run where the explosive bow's arrow lands: an explosion that breaks blocks.
  */
 @Elementsmods.ModElement.Tag
-public class MCreatorTestBulletHitsBlock extends Elementsmods.ModElement {
-	public MCreatorTestBulletHitsBlock(Elementsmods instance) {
+public class MCreatorExplosiveBowBulletHitsBlock extends Elementsmods.ModElement {
+	public MCreatorExplosiveBowBulletHitsBlock(Elementsmods instance) {
 		super(instance, 55);
 	}
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
-			System.err.println("Failed to load dependency x for procedure MCreatorTestBulletHitsBlock!");
+			System.err.println("Failed to load dependency x for procedure MCreatorExplosiveBowBulletHitsBlock!");
 			return;
 		}
 		if (dependencies.get("y") == null) {
-			System.err.println("Failed to load dependency y for procedure MCreatorTestBulletHitsBlock!");
+			System.err.println("Failed to load dependency y for procedure MCreatorExplosiveBowBulletHitsBlock!");
 			return;
 		}
 		if (dependencies.get("z") == null) {
-			System.err.println("Failed to load dependency z for procedure MCreatorTestBulletHitsBlock!");
+			System.err.println("Failed to load dependency z for procedure MCreatorExplosiveBowBulletHitsBlock!");
 			return;
 		}
 		if (dependencies.get("world") == null) {
-			System.err.println("Failed to load dependency world for procedure MCreatorTestBulletHitsBlock!");
+			System.err.println("Failed to load dependency world for procedure MCreatorExplosiveBowBulletHitsBlock!");
 			return;
 		}
 		int x = (int) dependencies.get("x");

@@ -10,18 +10,18 @@ import net.minecraft.item.ItemStack;
  * Procedure run after the explosive bow fires: the player waits 20 ticks before the next shot.
  */
 @Elementsmods.ModElement.Tag
-public class MCreatorTestRangedItemUsed extends Elementsmods.ModElement {
-	public MCreatorTestRangedItemUsed(Elementsmods instance) {
+public class MCreatorExplosiveBowRangedItemUsed extends Elementsmods.ModElement {
+	public MCreatorExplosiveBowRangedItemUsed(Elementsmods instance) {
 		super(instance, 56);
 	}
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure MCreatorTestRangedItemUsed!");
+			System.err.println("Failed to load dependency entity for procedure MCreatorExplosiveBowRangedItemUsed!");
 			return;
 		}
 		if (dependencies.get("itemstack") == null) {
-			System.err.println("Failed to load dependency itemstack for procedure MCreatorTestRangedItemUsed!");
+			System.err.println("Failed to load dependency itemstack for procedure MCreatorExplosiveBowRangedItemUsed!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

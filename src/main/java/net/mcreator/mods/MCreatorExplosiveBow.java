@@ -33,7 +33,7 @@ import net.minecraftforge.registries.ObjectHolder;
  * Mod element that registers the explosive bow item and the projectile entity it fires.
  */
 @Elementsmods.ModElement.Tag
-public class MCreatorTest extends Elementsmods.ModElement {
+public class MCreatorExplosiveBow extends Elementsmods.ModElement {
 	@ObjectHolder("mods:explosivebow")
 	public static final Item block = null;
 	/**
@@ -42,7 +42,7 @@ public class MCreatorTest extends Elementsmods.ModElement {
 	 */
 	@ObjectHolder("mods:entitybulletexplosivebow")
 	public static final EntityType arrow = null;
-	public MCreatorTest(Elementsmods instance) {
+	public MCreatorExplosiveBow(Elementsmods instance) {
 		super(instance, 54);
 	}
 
@@ -158,7 +158,7 @@ public class MCreatorTest extends Elementsmods.ModElement {
 						java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 						$_dependencies.put("entity", entity);
 						$_dependencies.put("itemstack", itemstack);
-						MCreatorTestRangedItemUsed.executeProcedure($_dependencies);
+						MCreatorExplosiveBowRangedItemUsed.executeProcedure($_dependencies);
 					}
 				}
 			}
@@ -228,7 +228,7 @@ public class MCreatorTest extends Elementsmods.ModElement {
 					$_dependencies.put("y", y);
 					$_dependencies.put("z", z);
 					$_dependencies.put("world", world);
-					MCreatorTestBulletHitsBlock.executeProcedure($_dependencies);
+					MCreatorExplosiveBowBulletHitsBlock.executeProcedure($_dependencies);
 				}
 				this.func_70106_y();
 			}
