@@ -23,29 +23,29 @@ public class MCreatorDiamondAppleFoodEaten extends Elementsmods.ModElement {
         // Durations are in ticks, so 240 is 12 seconds at 20 ticks per second, and amplifiers are
         // zero-based, so 5 shows as level VI.
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 240, (int) 5));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 240, 5));
     
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 240, (int) 3));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 240, 3));
     
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 240, (int) 5));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 240, 5));
     
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 240, (int) 4));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 240, 4));
     
         // 12000 ticks is ten minutes, far longer than the other effects here.
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 12000, (int) 10));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 12000, 10));
     
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 240, (int) 5));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 240, 5));
     
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 240, (int) 3));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 240, 3));
     
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 240, (int) 5));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 240, 5));
     
     }
     }

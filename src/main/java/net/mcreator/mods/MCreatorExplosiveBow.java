@@ -95,7 +95,7 @@ public class MCreatorExplosiveBow extends Elementsmods.ModElement {
 				// items; slotID stays -1 if there is none.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorExplosiveArrow.block, (int) (1)).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorExplosiveArrow.block, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -123,9 +123,9 @@ public class MCreatorExplosiveBow extends Elementsmods.ModElement {
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a(null, (int) x, (int) y, (int) z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
-							net.minecraft.util.SoundCategory.PLAYERS, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+					world.func_184148_a(null, x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+							net.minecraft.util.SoundCategory.PLAYERS, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					// Creative shots consume nothing, and their arrow can only be picked up in
 					// creative mode.
 					if (entity.field_71075_bZ.field_75098_d) {
@@ -134,7 +134,7 @@ public class MCreatorExplosiveBow extends Elementsmods.ModElement {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// If the arrow item can take damage, it loses a unit only when damaging
 						// the stack breaks it; otherwise one arrow is taken from the stack.
-						if (new ItemStack(MCreatorExplosiveArrow.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(MCreatorExplosiveArrow.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -197,11 +197,11 @@ public class MCreatorExplosiveBow extends Elementsmods.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(MCreatorExplosiveArrow.block, (int) (1));
+			return new ItemStack(MCreatorExplosiveArrow.block, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MCreatorExplosiveArrow.block, (int) (1));
+			return new ItemStack(MCreatorExplosiveArrow.block, 1);
 		}
 
 		@Override

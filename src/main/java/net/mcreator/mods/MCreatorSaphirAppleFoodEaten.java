@@ -21,30 +21,30 @@ public class MCreatorSaphirAppleFoodEaten extends Elementsmods.ModElement {
         Entity entity = (Entity) dependencies.get("entity");
         // 240 ticks is 12 seconds and amplifiers count from zero, so 10 shows as level XI.
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 240, (int) 10));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 240, 10));
     
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 240, (int) 4));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 240, 4));
     
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 240, (int) 8));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 240, 8));
     
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 240, (int) 10));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 240, 10));
     
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 12000, (int) 15));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 12000, 15));
     
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 240, (int) 10));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 240, 10));
     
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 240, (int) 4));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 240, 4));
     
         // 3000 ticks is two and a half minutes, longer than the 12 seconds used for the other
         // short effects.
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 3000, (int) 10));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 3000, 10));
     
     }
     }

@@ -49,14 +49,14 @@ public class MCreatorSaphirArmor extends Elementsmods.ModElement {
         
                 @Override
                 public SoundEvent func_200899_b() {
-                    return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.armor"));
+                    return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.armor"));
                 }
         
                 @Override
                 public Ingredient func_200898_c() {
                     // Anvil repair accepts the sapphire gem; the holder is read when repair is
                     // checked, not when the material is built.
-                    return Ingredient.func_193369_a(new ItemStack(MCreatorSaphirGem.block, (int) (1)));
+                    return Ingredient.func_193369_a(new ItemStack(MCreatorSaphirGem.block, 1));
                 }
         
                 @OnlyIn(Dist.CLIENT)

@@ -44,7 +44,7 @@ public class MCreatorSaphirAxe extends Elementsmods.ModElement {
                     }
                     @Override
                     public Ingredient func_200924_f() {
-                        return Ingredient.func_193369_a(new ItemStack(MCreatorSaphirGem.block, (int) (1)));
+                        return Ingredient.func_193369_a(new ItemStack(MCreatorSaphirGem.block, 1));
                     }
                 }, 1f, -3f, new Item.Properties().func_200916_a(MCreatorSaphiria.tab)) {
                 }.setRegistryName("saphiraxe"));

@@ -44,7 +44,7 @@ public class MCreatorSaphirGrass extends Elementsmods.ModElement {
                     return dropsOriginal;
                 // Reads the holder of the other block when breaking happens, so that block must be
                 // registered too or the stack holds no item.
-                return Collections.singletonList(new ItemStack(MCreatorSDirt.block, (int)(1)));
+                return Collections.singletonList(new ItemStack(MCreatorSDirt.block, 1));
             }
             }
         }

@@ -43,7 +43,7 @@ public class MCreatorSaphirPickaxe extends Elementsmods.ModElement {
 
             // One saphir gem is the repair material.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(MCreatorSaphirGem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(MCreatorSaphirGem.block, 1));
             }
         }, 1, -3f, new Item.Properties().func_200916_a(MCreatorSaphiria.tab)) {
         }.setRegistryName("saphirpickaxe"));

@@ -46,7 +46,7 @@ public class MCreatorSaphirSword extends Elementsmods.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(MCreatorSaphirGem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(MCreatorSaphirGem.block, 1));
             }
         }, 3, -3f, new Item.Properties().func_200916_a(MCreatorSaphiria.tab)) {
             @Override

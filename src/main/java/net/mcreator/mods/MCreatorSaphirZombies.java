@@ -88,13 +88,13 @@ public class MCreatorSaphirZombies extends Elementsmods.ModElement {
         RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
             // This is a biped renderer with a 0.5 shadow size that always uses the blue zombie
             // texture.
-            BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(), (float) 0.5) {
+            BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(), 0.5f) {
                 protected ResourceLocation func_110775_a(Entity entity) {
                     return new ResourceLocation("mods:textures/blue_zombie.png");
                 }
             };
             // Armor layers are sized at 0.5 and 1 so that the worn chestplate renders.
-            customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel((float) 0.5), new BipedModel((float) 1)));
+            customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
             return customRender;
         });
     }
@@ -114,7 +114,7 @@ public class MCreatorSaphirZombies extends Elementsmods.ModElement {
             // starts with one saphir armor chest piece.
             field_70728_aV = 5;
             func_94061_f(false);
-            this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(MCreatorSaphirArmor.body, (int) (1)));
+            this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(MCreatorSaphirArmor.body, 1));
         }
 
         /**
@@ -139,20 +139,20 @@ public class MCreatorSaphirZombies extends Elementsmods.ModElement {
         protected void func_213333_a(DamageSource damagesource, int i, boolean flag) {
             super.func_213333_a(damagesource, i, flag);
             // One medium chunk drops in addition to the normal drops on every death.
-            this.func_199701_a_(new ItemStack(MCreatorSaphirMediumChunk.block, (int) (1)));
+            this.func_199701_a_(new ItemStack(MCreatorSaphirMediumChunk.block, 1));
         }
 
         public SoundEvent func_184639_G() {
             // Sounds are looked up by vanilla zombie sound names each time they are needed.
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
         }
 
         protected float func_70599_aP() {

@@ -20,7 +20,7 @@ public class MCreatorSaphiria extends Elementsmods.ModElement {
             @OnlyIn(Dist.CLIENT)
             public ItemStack func_78016_d() {
                 // The tab icon is one saphire ore block, and the tab shows no search bar.
-                return new ItemStack(MCreatorSaphireOre.block, (int) (1));
+                return new ItemStack(MCreatorSaphireOre.block, 1);
             }
 
             @OnlyIn(Dist.CLIENT)

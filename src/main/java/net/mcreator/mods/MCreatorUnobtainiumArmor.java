@@ -55,13 +55,13 @@ public class MCreatorUnobtainiumArmor extends Elementsmods.ModElement {
 
 			@Override
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.armor"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.armor"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairs with unobtainium ingots.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorUnobtainiumIngot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorUnobtainiumIngot.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -64,17 +64,17 @@ public class MCreatorUnobtainiumHammerBlockDestroyedWithTool extends Elementsmod
 		if ((((entity.func_174811_aO()) == (Direction.NORTH)) || ((entity.func_174811_aO()) == (Direction.SOUTH)))) {
 			// The bedrock test comes after the rock-material test, so bedrock is never mined even
 			// though it counts as rock.
-			if (((world.func_180495_p(new BlockPos((int) (x + (1)), (int) (y), (int) (z)))).func_185904_a() == (Material.field_151576_e))
-					&& (!((world.func_180495_p(new BlockPos((int) (x + (1)), (int) (y), (int) (z)))).func_177230_c() == (Blocks.field_150357_h.func_176223_P()
+			if (((world.func_180495_p(new BlockPos(x + 1, y, z))).func_185904_a() == (Material.field_151576_e))
+					&& (!((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c() == (Blocks.field_150357_h.func_176223_P()
 							.func_177230_c())))) {
 				// Drops are spawned first, and the block is then removed with drops turned off.
 				// Passing true to the removal instead would drop each item twice.
-				Block.func_220075_c((world.func_180495_p(new BlockPos((int) (x + (1)), (int) (y), (int) (z)))), world,
-						new BlockPos((int) (x + (1)), (int) (y), (int) (z)));
-				world.func_175655_b(new BlockPos((int) (x + (1)), (int) (y), (int) (z)), false);
+				Block.func_220075_c((world.func_180495_p(new BlockPos(x + 1, y, z))), world,
+						new BlockPos(x + 1, y, z));
+				world.func_175655_b(new BlockPos(x + 1, y, z), false);
 				// Each extra block can wear the tool by one point. If that wear breaks it, the
 				// stack shrinks by one, its damage resets to 0 and no later cell is mined.
-				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+				if (itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 					return;
@@ -83,85 +83,85 @@ public class MCreatorUnobtainiumHammerBlockDestroyedWithTool extends Elementsmod
 			// The eight cells are checked in a fixed order: (+1,0), (0,+1), (+1,+1), (+1,-1),
 			// (-1,0), (0,-1), (-1,-1), (-1,+1). This order decides which blocks are mined before
 			// the tool runs out.
-			if (((world.func_180495_p(new BlockPos((int) (x), (int) (y + (1)), (int) (z)))).func_185904_a() == (Material.field_151576_e))
-					&& (!((world.func_180495_p(new BlockPos((int) (x), (int) (y + (1)), (int) (z)))).func_177230_c() == (Blocks.field_150357_h.func_176223_P()
+			if (((world.func_180495_p(new BlockPos(x, y + 1, z))).func_185904_a() == (Material.field_151576_e))
+					&& (!((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c() == (Blocks.field_150357_h.func_176223_P()
 							.func_177230_c())))) {
-				Block.func_220075_c((world.func_180495_p(new BlockPos((int) (x), (int) (y + (1)), (int) (z)))), world,
-						new BlockPos((int) (x), (int) (y + (1)), (int) (z)));
-				world.func_175655_b(new BlockPos((int) (x), (int) (y + (1)), (int) (z)), false);
-				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+				Block.func_220075_c((world.func_180495_p(new BlockPos(x, y + 1, z))), world,
+						new BlockPos(x, y + 1, z));
+				world.func_175655_b(new BlockPos(x, y + 1, z), false);
+				if (itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 					return;
 				}
 			}
-			if (((world.func_180495_p(new BlockPos((int) (x + (1)), (int) (y + (1)), (int) (z)))).func_185904_a() == (Material.field_151576_e))
-					&& (!((world.func_180495_p(new BlockPos((int) (x + (1)), (int) (y + (1)), (int) (z)))).func_177230_c() == (Blocks.field_150357_h
+			if (((world.func_180495_p(new BlockPos(x + 1, y + 1, z))).func_185904_a() == (Material.field_151576_e))
+					&& (!((world.func_180495_p(new BlockPos(x + 1, y + 1, z))).func_177230_c() == (Blocks.field_150357_h
 							.func_176223_P().func_177230_c())))) {
-				Block.func_220075_c((world.func_180495_p(new BlockPos((int) (x + (1)), (int) (y + (1)), (int) (z)))), world,
-						new BlockPos((int) (x + (1)), (int) (y + (1)), (int) (z)));
-				world.func_175655_b(new BlockPos((int) (x + (1)), (int) (y + (1)), (int) (z)), false);
-				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+				Block.func_220075_c((world.func_180495_p(new BlockPos(x + 1, y + 1, z))), world,
+						new BlockPos(x + 1, y + 1, z));
+				world.func_175655_b(new BlockPos(x + 1, y + 1, z), false);
+				if (itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 					return;
 				}
 			}
-			if (((world.func_180495_p(new BlockPos((int) (x + (1)), (int) (y - (1)), (int) (z)))).func_185904_a() == (Material.field_151576_e))
-					&& (!((world.func_180495_p(new BlockPos((int) (x + (1)), (int) (y - (1)), (int) (z)))).func_177230_c() == (Blocks.field_150357_h
+			if (((world.func_180495_p(new BlockPos(x + 1, y - 1, z))).func_185904_a() == (Material.field_151576_e))
+					&& (!((world.func_180495_p(new BlockPos(x + 1, y - 1, z))).func_177230_c() == (Blocks.field_150357_h
 							.func_176223_P().func_177230_c())))) {
-				Block.func_220075_c((world.func_180495_p(new BlockPos((int) (x + (1)), (int) (y - (1)), (int) (z)))), world,
-						new BlockPos((int) (x + (1)), (int) (y - (1)), (int) (z)));
-				world.func_175655_b(new BlockPos((int) (x + (1)), (int) (y - (1)), (int) (z)), false);
-				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+				Block.func_220075_c((world.func_180495_p(new BlockPos(x + 1, y - 1, z))), world,
+						new BlockPos(x + 1, y - 1, z));
+				world.func_175655_b(new BlockPos(x + 1, y - 1, z), false);
+				if (itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 					return;
 				}
 			}
-			if (((world.func_180495_p(new BlockPos((int) (x - (1)), (int) (y), (int) (z)))).func_185904_a() == (Material.field_151576_e))
-					&& (!((world.func_180495_p(new BlockPos((int) (x - (1)), (int) (y), (int) (z)))).func_177230_c() == (Blocks.field_150357_h.func_176223_P()
+			if (((world.func_180495_p(new BlockPos(x - 1, y, z))).func_185904_a() == (Material.field_151576_e))
+					&& (!((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c() == (Blocks.field_150357_h.func_176223_P()
 							.func_177230_c())))) {
-				Block.func_220075_c((world.func_180495_p(new BlockPos((int) (x - (1)), (int) (y), (int) (z)))), world,
-						new BlockPos((int) (x - (1)), (int) (y), (int) (z)));
-				world.func_175655_b(new BlockPos((int) (x - (1)), (int) (y), (int) (z)), false);
-				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+				Block.func_220075_c((world.func_180495_p(new BlockPos(x - 1, y, z))), world,
+						new BlockPos(x - 1, y, z));
+				world.func_175655_b(new BlockPos(x - 1, y, z), false);
+				if (itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 					return;
 				}
 			}
-			if (((world.func_180495_p(new BlockPos((int) (x), (int) (y - (1)), (int) (z)))).func_185904_a() == (Material.field_151576_e))
-					&& (!((world.func_180495_p(new BlockPos((int) (x), (int) (y - (1)), (int) (z)))).func_177230_c() == (Blocks.field_150357_h.func_176223_P()
+			if (((world.func_180495_p(new BlockPos(x, y - 1, z))).func_185904_a() == (Material.field_151576_e))
+					&& (!((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == (Blocks.field_150357_h.func_176223_P()
 							.func_177230_c())))) {
-				Block.func_220075_c((world.func_180495_p(new BlockPos((int) (x), (int) (y - (1)), (int) (z)))), world,
-						new BlockPos((int) (x), (int) (y - (1)), (int) (z)));
-				world.func_175655_b(new BlockPos((int) (x), (int) (y - (1)), (int) (z)), false);
-				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+				Block.func_220075_c((world.func_180495_p(new BlockPos(x, y - 1, z))), world,
+						new BlockPos(x, y - 1, z));
+				world.func_175655_b(new BlockPos(x, y - 1, z), false);
+				if (itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 					return;
 				}
 			}
-			if (((world.func_180495_p(new BlockPos((int) (x - (1)), (int) (y - (1)), (int) (z)))).func_185904_a() == (Material.field_151576_e))
-					&& (!((world.func_180495_p(new BlockPos((int) (x - (1)), (int) (y - (1)), (int) (z)))).func_177230_c() == (Blocks.field_150357_h
+			if (((world.func_180495_p(new BlockPos(x - 1, y - 1, z))).func_185904_a() == (Material.field_151576_e))
+					&& (!((world.func_180495_p(new BlockPos(x - 1, y - 1, z))).func_177230_c() == (Blocks.field_150357_h
 							.func_176223_P().func_177230_c())))) {
-				Block.func_220075_c((world.func_180495_p(new BlockPos((int) (x - (1)), (int) (y - (1)), (int) (z)))), world,
-						new BlockPos((int) (x - (1)), (int) (y - (1)), (int) (z)));
-				world.func_175655_b(new BlockPos((int) (x - (1)), (int) (y - (1)), (int) (z)), false);
-				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+				Block.func_220075_c((world.func_180495_p(new BlockPos(x - 1, y - 1, z))), world,
+						new BlockPos(x - 1, y - 1, z));
+				world.func_175655_b(new BlockPos(x - 1, y - 1, z), false);
+				if (itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 					return;
 				}
 			}
-			if (((world.func_180495_p(new BlockPos((int) (x - (1)), (int) (y + (1)), (int) (z)))).func_185904_a() == (Material.field_151576_e))
-					&& (!((world.func_180495_p(new BlockPos((int) (x - (1)), (int) (y + (1)), (int) (z)))).func_177230_c() == (Blocks.field_150357_h
+			if (((world.func_180495_p(new BlockPos(x - 1, y + 1, z))).func_185904_a() == (Material.field_151576_e))
+					&& (!((world.func_180495_p(new BlockPos(x - 1, y + 1, z))).func_177230_c() == (Blocks.field_150357_h
 							.func_176223_P().func_177230_c())))) {
-				Block.func_220075_c((world.func_180495_p(new BlockPos((int) (x - (1)), (int) (y + (1)), (int) (z)))), world,
-						new BlockPos((int) (x - (1)), (int) (y + (1)), (int) (z)));
-				world.func_175655_b(new BlockPos((int) (x - (1)), (int) (y + (1)), (int) (z)), false);
-				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+				Block.func_220075_c((world.func_180495_p(new BlockPos(x - 1, y + 1, z))), world,
+						new BlockPos(x - 1, y + 1, z));
+				world.func_175655_b(new BlockPos(x - 1, y + 1, z), false);
+				if (itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 					return;
@@ -173,97 +173,97 @@ public class MCreatorUnobtainiumHammerBlockDestroyedWithTool extends Elementsmod
 		if ((((entity.func_174811_aO()) == (Direction.EAST)) || ((entity.func_174811_aO()) == (Direction.WEST)))) {
 			// Same rock-but-not-bedrock rule as the north/south branch, with z taking the place of
 			// x.
-			if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + (1))))).func_185904_a() == (Material.field_151576_e))
-					&& (!((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + (1))))).func_177230_c() == (Blocks.field_150357_h.func_176223_P()
+			if (((world.func_180495_p(new BlockPos(x, y, z + 1))).func_185904_a() == (Material.field_151576_e))
+					&& (!((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c() == (Blocks.field_150357_h.func_176223_P()
 							.func_177230_c())))) {
-				Block.func_220075_c((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + (1))))), world,
-						new BlockPos((int) (x), (int) (y), (int) (z + (1))));
-				world.func_175655_b(new BlockPos((int) (x), (int) (y), (int) (z + (1))), false);
-				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+				Block.func_220075_c((world.func_180495_p(new BlockPos(x, y, z + 1))), world,
+						new BlockPos(x, y, z + 1));
+				world.func_175655_b(new BlockPos(x, y, z + 1), false);
+				if (itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 					return;
 				}
 			}
-			if (((world.func_180495_p(new BlockPos((int) (x), (int) (y + (1)), (int) (z)))).func_185904_a() == (Material.field_151576_e))
-					&& (!((world.func_180495_p(new BlockPos((int) (x), (int) (y + (1)), (int) (z)))).func_177230_c() == (Blocks.field_150357_h.func_176223_P()
+			if (((world.func_180495_p(new BlockPos(x, y + 1, z))).func_185904_a() == (Material.field_151576_e))
+					&& (!((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c() == (Blocks.field_150357_h.func_176223_P()
 							.func_177230_c())))) {
-				Block.func_220075_c((world.func_180495_p(new BlockPos((int) (x), (int) (y + (1)), (int) (z)))), world,
-						new BlockPos((int) (x), (int) (y + (1)), (int) (z)));
-				world.func_175655_b(new BlockPos((int) (x), (int) (y + (1)), (int) (z)), false);
-				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+				Block.func_220075_c((world.func_180495_p(new BlockPos(x, y + 1, z))), world,
+						new BlockPos(x, y + 1, z));
+				world.func_175655_b(new BlockPos(x, y + 1, z), false);
+				if (itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 					return;
 				}
 			}
-			if (((world.func_180495_p(new BlockPos((int) (x), (int) (y + (1)), (int) (z + (1))))).func_185904_a() == (Material.field_151576_e))
-					&& (!((world.func_180495_p(new BlockPos((int) (x), (int) (y + (1)), (int) (z + (1))))).func_177230_c() == (Blocks.field_150357_h
+			if (((world.func_180495_p(new BlockPos(x, y + 1, z + 1))).func_185904_a() == (Material.field_151576_e))
+					&& (!((world.func_180495_p(new BlockPos(x, y + 1, z + 1))).func_177230_c() == (Blocks.field_150357_h
 							.func_176223_P().func_177230_c())))) {
-				Block.func_220075_c((world.func_180495_p(new BlockPos((int) (x), (int) (y + (1)), (int) (z + (1))))), world,
-						new BlockPos((int) (x), (int) (y + (1)), (int) (z + (1))));
-				world.func_175655_b(new BlockPos((int) (x), (int) (y + (1)), (int) (z + (1))), false);
-				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+				Block.func_220075_c((world.func_180495_p(new BlockPos(x, y + 1, z + 1))), world,
+						new BlockPos(x, y + 1, z + 1));
+				world.func_175655_b(new BlockPos(x, y + 1, z + 1), false);
+				if (itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 					return;
 				}
 			}
-			if (((world.func_180495_p(new BlockPos((int) (x), (int) (y - (1)), (int) (z + (1))))).func_185904_a() == (Material.field_151576_e))
-					&& (!((world.func_180495_p(new BlockPos((int) (x), (int) (y - (1)), (int) (z + (1))))).func_177230_c() == (Blocks.field_150357_h
+			if (((world.func_180495_p(new BlockPos(x, y - 1, z + 1))).func_185904_a() == (Material.field_151576_e))
+					&& (!((world.func_180495_p(new BlockPos(x, y - 1, z + 1))).func_177230_c() == (Blocks.field_150357_h
 							.func_176223_P().func_177230_c())))) {
-				Block.func_220075_c((world.func_180495_p(new BlockPos((int) (x), (int) (y - (1)), (int) (z + (1))))), world,
-						new BlockPos((int) (x), (int) (y - (1)), (int) (z + (1))));
-				world.func_175655_b(new BlockPos((int) (x), (int) (y - (1)), (int) (z + (1))), false);
-				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+				Block.func_220075_c((world.func_180495_p(new BlockPos(x, y - 1, z + 1))), world,
+						new BlockPos(x, y - 1, z + 1));
+				world.func_175655_b(new BlockPos(x, y - 1, z + 1), false);
+				if (itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 					return;
 				}
 			}
-			if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - (1))))).func_185904_a() == (Material.field_151576_e))
-					&& (!((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - (1))))).func_177230_c() == (Blocks.field_150357_h.func_176223_P()
+			if (((world.func_180495_p(new BlockPos(x, y, z - 1))).func_185904_a() == (Material.field_151576_e))
+					&& (!((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() == (Blocks.field_150357_h.func_176223_P()
 							.func_177230_c())))) {
-				Block.func_220075_c((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - (1))))), world,
-						new BlockPos((int) (x), (int) (y), (int) (z - (1))));
-				world.func_175655_b(new BlockPos((int) (x), (int) (y), (int) (z - (1))), false);
-				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+				Block.func_220075_c((world.func_180495_p(new BlockPos(x, y, z - 1))), world,
+						new BlockPos(x, y, z - 1));
+				world.func_175655_b(new BlockPos(x, y, z - 1), false);
+				if (itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 					return;
 				}
 			}
-			if (((world.func_180495_p(new BlockPos((int) (x), (int) (y - (1)), (int) (z)))).func_185904_a() == (Material.field_151576_e))
-					&& (!((world.func_180495_p(new BlockPos((int) (x), (int) (y - (1)), (int) (z)))).func_177230_c() == (Blocks.field_150357_h.func_176223_P()
+			if (((world.func_180495_p(new BlockPos(x, y - 1, z))).func_185904_a() == (Material.field_151576_e))
+					&& (!((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == (Blocks.field_150357_h.func_176223_P()
 							.func_177230_c())))) {
-				Block.func_220075_c((world.func_180495_p(new BlockPos((int) (x), (int) (y - (1)), (int) (z)))), world,
-						new BlockPos((int) (x), (int) (y - (1)), (int) (z)));
-				world.func_175655_b(new BlockPos((int) (x), (int) (y - (1)), (int) (z)), false);
-				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+				Block.func_220075_c((world.func_180495_p(new BlockPos(x, y - 1, z))), world,
+						new BlockPos(x, y - 1, z));
+				world.func_175655_b(new BlockPos(x, y - 1, z), false);
+				if (itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 					return;
 				}
 			}
-			if (((world.func_180495_p(new BlockPos((int) (x), (int) (y - (1)), (int) (z - (1))))).func_185904_a() == (Material.field_151576_e))
-					&& (!((world.func_180495_p(new BlockPos((int) (x), (int) (y - (1)), (int) (z - (1))))).func_177230_c() == (Blocks.field_150357_h
+			if (((world.func_180495_p(new BlockPos(x, y - 1, z - 1))).func_185904_a() == (Material.field_151576_e))
+					&& (!((world.func_180495_p(new BlockPos(x, y - 1, z - 1))).func_177230_c() == (Blocks.field_150357_h
 							.func_176223_P().func_177230_c())))) {
-				Block.func_220075_c((world.func_180495_p(new BlockPos((int) (x), (int) (y - (1)), (int) (z - (1))))), world,
-						new BlockPos((int) (x), (int) (y - (1)), (int) (z - (1))));
-				world.func_175655_b(new BlockPos((int) (x), (int) (y - (1)), (int) (z - (1))), false);
-				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+				Block.func_220075_c((world.func_180495_p(new BlockPos(x, y - 1, z - 1))), world,
+						new BlockPos(x, y - 1, z - 1));
+				world.func_175655_b(new BlockPos(x, y - 1, z - 1), false);
+				if (itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 					return;
 				}
 			}
-			if (((world.func_180495_p(new BlockPos((int) (x), (int) (y + (1)), (int) (z - (1))))).func_185904_a() == (Material.field_151576_e))
-					&& (!((world.func_180495_p(new BlockPos((int) (x), (int) (y + (1)), (int) (z - (1))))).func_177230_c() == (Blocks.field_150357_h
+			if (((world.func_180495_p(new BlockPos(x, y + 1, z - 1))).func_185904_a() == (Material.field_151576_e))
+					&& (!((world.func_180495_p(new BlockPos(x, y + 1, z - 1))).func_177230_c() == (Blocks.field_150357_h
 							.func_176223_P().func_177230_c())))) {
-				Block.func_220075_c((world.func_180495_p(new BlockPos((int) (x), (int) (y + (1)), (int) (z - (1))))), world,
-						new BlockPos((int) (x), (int) (y + (1)), (int) (z - (1))));
-				world.func_175655_b(new BlockPos((int) (x), (int) (y + (1)), (int) (z - (1))), false);
-				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+				Block.func_220075_c((world.func_180495_p(new BlockPos(x, y + 1, z - 1))), world,
+						new BlockPos(x, y + 1, z - 1));
+				world.func_175655_b(new BlockPos(x, y + 1, z - 1), false);
+				if (itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 					return;

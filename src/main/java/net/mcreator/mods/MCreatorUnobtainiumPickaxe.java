@@ -45,7 +45,7 @@ public class MCreatorUnobtainiumPickaxe extends Elementsmods.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorUnobtainiumIngot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorUnobtainiumIngot.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorSaphiria.tab)) {
 		}.setRegistryName("unobtainiumpickaxe"));

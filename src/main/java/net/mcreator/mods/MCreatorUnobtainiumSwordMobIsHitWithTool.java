@@ -47,54 +47,54 @@ public class MCreatorUnobtainiumSwordMobIsHitWithTool extends Elementsmods.ModEl
 		// nothing happens.
 		if (world instanceof ServerWorld) {
 			((ServerWorld) world)
-					.func_217468_a(new LightningBoltEntity(world, (double) (x + (2)), (double) y, (double) z, false));
+					.func_217468_a(new LightningBoltEntity(world, x + 2, y, z, false));
 		}
 		// The x+2 side takes z-1, z and z+1, and the x-2 side does the same, making six bolts.
 		if (world instanceof ServerWorld) {
 			((ServerWorld) world)
-					.func_217468_a(new LightningBoltEntity(world, (double) (x + (2)), (double) y, (double) (z + (1)), false));
+					.func_217468_a(new LightningBoltEntity(world, x + 2, y, z + 1, false));
 		}
 		if (world instanceof ServerWorld) {
 			((ServerWorld) world)
-					.func_217468_a(new LightningBoltEntity(world, (double) (x + (2)), (double) y, (double) (z - (1)), false));
+					.func_217468_a(new LightningBoltEntity(world, x + 2, y, z - 1, false));
 		}
 		if (world instanceof ServerWorld) {
 			((ServerWorld) world)
-					.func_217468_a(new LightningBoltEntity(world, (double) (x - (2)), (double) y, (double) (z + (1)), false));
+					.func_217468_a(new LightningBoltEntity(world, x - 2, y, z + 1, false));
 		}
 		if (world instanceof ServerWorld) {
 			((ServerWorld) world)
-					.func_217468_a(new LightningBoltEntity(world, (double) (x - (2)), (double) y, (double) z, false));
+					.func_217468_a(new LightningBoltEntity(world, x - 2, y, z, false));
 		}
 		if (world instanceof ServerWorld) {
 			((ServerWorld) world)
-					.func_217468_a(new LightningBoltEntity(world, (double) (x - (2)), (double) y, (double) (z - (1)), false));
+					.func_217468_a(new LightningBoltEntity(world, x - 2, y, z - 1, false));
 		}
 		// The z±2 sides take x-1, x and x+1, making six more. The corners (±2,±2) are not
 		// included, so the ring is a 5x5 outline without its corners.
 		if (world instanceof ServerWorld) {
 			((ServerWorld) world)
-					.func_217468_a(new LightningBoltEntity(world, (double) x, (double) y, (double) (z + (2)), false));
+					.func_217468_a(new LightningBoltEntity(world, x, y, z + 2, false));
 		}
 		if (world instanceof ServerWorld) {
 			((ServerWorld) world)
-					.func_217468_a(new LightningBoltEntity(world, (double) (x + (1)), (double) y, (double) (z + (2)), false));
+					.func_217468_a(new LightningBoltEntity(world, x + 1, y, z + 2, false));
 		}
 		if (world instanceof ServerWorld) {
 			((ServerWorld) world)
-					.func_217468_a(new LightningBoltEntity(world, (double) (x - (1)), (double) y, (double) (z + (2)), false));
+					.func_217468_a(new LightningBoltEntity(world, x - 1, y, z + 2, false));
 		}
 		if (world instanceof ServerWorld) {
 			((ServerWorld) world)
-					.func_217468_a(new LightningBoltEntity(world, (double) (x - (1)), (double) y, (double) (z - (2)), false));
+					.func_217468_a(new LightningBoltEntity(world, x - 1, y, z - 2, false));
 		}
 		if (world instanceof ServerWorld) {
 			((ServerWorld) world)
-					.func_217468_a(new LightningBoltEntity(world, (double) (x + (1)), (double) y, (double) (z - (2)), false));
+					.func_217468_a(new LightningBoltEntity(world, x + 1, y, z - 2, false));
 		}
 		if (world instanceof ServerWorld) {
 			((ServerWorld) world)
-					.func_217468_a(new LightningBoltEntity(world, (double) x, (double) y, (double) (z - (2)), false));
+					.func_217468_a(new LightningBoltEntity(world, x, y, z - 2, false));
 		}
 	}
 }
