@@ -40,10 +40,6 @@ public class MCreatorDiamondApple extends Elementsmods.ModElement {
                 // The parent call consumes the item and applies the food values, so the procedure
                 // runs after eating completes, and its result is what gets returned.
                 ItemStack retval = super.func_77654_b(itemStack, world, entity);
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
-            
             {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);

@@ -66,7 +66,7 @@ public class MCreatorPortal extends Elementsmods.ModElement {
                     // Rotation is never chosen.
                     Rotation rotation = Rotation.values()[random.nextInt(3)];
                     Mirror mirror = Mirror.values()[random.nextInt(2)];
-                    BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+                    BlockPos spawnTo = new BlockPos(i, j, k);
             
                     // A null chunk position leaves placement unbounded by chunk, and passing false
                     // keeps entities stored in the template from being spawned.

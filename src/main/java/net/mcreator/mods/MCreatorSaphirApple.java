@@ -42,10 +42,6 @@ public class MCreatorSaphirApple extends Elementsmods.ModElement {
                 // Effects are applied only after the parent call has consumed the item and
                 // restored hunger.
                 ItemStack retval = super.func_77654_b(itemStack, world, entity);
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
-            
             {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);

@@ -8,7 +8,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @Elementsmods.ModElement.Tag
@@ -54,15 +53,9 @@ public class MCreatorSaphirSword extends Elementsmods.ModElement {
                 // The base hit logic runs first, and its result is returned after the procedure
                 // runs.
                 boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-                // The position values are truncated to int and the world is read, but none of them
-                // are passed to the procedure.
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
-                World world = entity.field_70170_p;
                 {
                     // The procedure receives only the entity that was hit, under the key "entity".
-                    HashMap $_dependencies = new HashMap<>();
+                    HashMap<String, Object> $_dependencies = new HashMap<>();
                     $_dependencies.put("entity", entity);
                     MCreatorSaphirSwordMobIsHitWithTool.executeProcedure($_dependencies);
                 }
