@@ -32,7 +32,7 @@ public class MCreatorDiamondApple extends Elementsmods.ModElement {
             super(new Item.Properties().func_200916_a(MCreatorSaphiria.tab).func_200917_a(64).func_221540_a(new Food.Builder().func_221456_a(10).func_221454_a(1f).func_221453_d()));
             setRegistryName("diamondapple");
             }
-        public UseAction func_77661_b(ItemStack par1ItemStack) {
+        public UseAction func_77661_b(ItemStack itemstack) {
             return UseAction.EAT;
         }
             @Override

@@ -34,7 +34,7 @@ public class MCreatorSaphirApple extends Elementsmods.ModElement {
         public int func_77626_a(ItemStack itemstack) {
                     return 16;
                 }
-                public UseAction func_77661_b(ItemStack par1ItemStack) {
+                public UseAction func_77661_b(ItemStack itemstack) {
             return UseAction.EAT;
         }
             @Override

@@ -39,7 +39,7 @@ public class MCreatorUnobtainiumApple extends Elementsmods.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 
