@@ -110,7 +110,7 @@ public class MCreatorSaphirZombies extends Elementsmods.ModElement {
 
         public CustomEntity(EntityType<CustomEntity> type, World world) {
             super(type, world);
-            // Killing this zombie gives 5 experience. Despawning is left enabled, and it always
+            // Killing this zombie gives 5 experience. Its AI is left on, and it always
             // starts with one saphir armor chest piece.
             field_70728_aV = 5;
             func_94061_f(false);

@@ -26,8 +26,7 @@ public class MCreatorUnobtainiumApple extends Elementsmods.ModElement {
 
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Stacks to 64. It restores 100 hunger with saturation 10, and the last builder call
-			// is marked always edible.
+			// Stacks to 64. It restores 100 hunger with saturation 10.
 			super(new Item.Properties().func_200916_a(MCreatorSaphiria.tab).func_200917_a(64).func_221540_a(new Food.Builder().func_221456_a(100).func_221454_a(10f).func_221453_d()));
 			setRegistryName("unobtainiumapple");
 		}

@@ -13,7 +13,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * Registered with sort id 91; the procedures in this mod have no other wiring visible here.
+ * Registered with sort id 91; the unobtainium hammer runs it on each block it breaks.
  */
 @Elementsmods.ModElement.Tag
 public class MCreatorUnobtainiumHammerBlockDestroyedWithTool extends Elementsmods.ModElement {
